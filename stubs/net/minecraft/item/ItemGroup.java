@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	
+	private final String label;
+	
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+	
+	public String getLabel() {
+		return label;
+	}
+	
+	public abstract ItemStack createIcon();
+
+}

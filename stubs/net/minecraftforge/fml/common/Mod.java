@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation: the id of a mod class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	
+	String value();
+
+}
